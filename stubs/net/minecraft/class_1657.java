@@ -1,0 +1,10 @@
+// Stand-in for Minecraft's PlayerEntity.
+package net.minecraft;
+
+public class class_1657 extends class_1309 {
+	final class_1656 abilities = new class_1656();
+	final class_1661 inventory = new class_1661();
+	public void method_7259(Object stat) {}
+	public class_1656 method_31549() { return abilities; }
+	public class_1661 method_31548() { return inventory; }
+}
