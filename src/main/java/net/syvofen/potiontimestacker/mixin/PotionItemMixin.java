@@ -38,16 +38,16 @@ public class PotionItemMixin {
                     // An active effect's remaining time is summed with the potion's, e.g. 600 +
                     // 3600 = 4200 ticks.
                     if(user.method_6059(statusEffectInstance.method_5579())) {
-                        class_1293 statusEffectInstance1 = user.method_6112(statusEffectInstance.method_5579());
+                        class_1293 activeEffect = user.method_6112(statusEffectInstance.method_5579());
 
-                        assert statusEffectInstance1 != null;
+                        assert activeEffect != null;
 
                         // An already active effect keeps its settings and gets the new potion's time added on top
-                        int duration = statusEffectInstance.method_5584() + statusEffectInstance1.method_5584();
+                        int duration = statusEffectInstance.method_5584() + activeEffect.method_5584();
 
                         // The existing amplifier and flags are kept; the potion's own amplifier is
                         // ignored.
-                        user.method_6092(new class_1293(statusEffectInstance1.method_5579(), duration, statusEffectInstance1.method_5578(), statusEffectInstance1.method_5591(), statusEffectInstance1.method_5581(), statusEffectInstance1.method_5592()));
+                        user.method_6092(new class_1293(activeEffect.method_5579(), duration, activeEffect.method_5578(), activeEffect.method_5591(), activeEffect.method_5581(), activeEffect.method_5592()));
                     } else {
                         user.method_6092(new class_1293(statusEffectInstance));
                     }
